@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ArcProcessor$generateResources1337887788 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ArcRecorder arcrecorder1 = new ArcRecorder();
         // initContainer needs the shutdown context and the value under proxykey37, both stored by
         // earlier steps. Its result under proxykey120 feeds the next call, so these two lines must
@@ -32,7 +32,11 @@ public class ArcProcessor$generateResources1337887788 implements io.quarkus.runt
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
         Object[] parameters = $quarkus$createArray();
 
-        deploy_0(context, parameters);
+        try {
+            deploy_0(context, parameters);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

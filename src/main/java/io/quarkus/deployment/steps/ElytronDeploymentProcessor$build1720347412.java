@@ -10,7 +10,7 @@ import io.quarkus.runtime.StartupContext;
  */
 public class ElytronDeploymentProcessor$build1720347412 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ElytronRecorder elytronrecorder1 = new ElytronRecorder();
         context.putValue( "proxykey142", elytronrecorder1.configureDomainBuilder("pim_file",((RuntimeValue)context.getValue( "proxykey49"))));
         // Realms have to be added before buildDomain. The steps that store proxykey133 and
@@ -26,7 +26,11 @@ public class ElytronDeploymentProcessor$build1720347412 implements io.quarkus.ru
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
         Object[] parameters = $quarkus$createArray();
 
-        deploy_0(context, parameters);
+        try {
+            deploy_0(context, parameters);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

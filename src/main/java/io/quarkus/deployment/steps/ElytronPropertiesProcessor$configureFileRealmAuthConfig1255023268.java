@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupContext;
 
 public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 implements io.quarkus.runtime.StartupTask {
 
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ElytronPropertiesFileRecorder elytronpropertiesfilerecorder1 = new ElytronPropertiesFileRecorder();    
            PropertiesRealmConfig propertiesrealmconfig1 = new PropertiesRealmConfig();
                // This name must match "pim_file", which ElytronDeploymentProcessor.build passes
@@ -30,7 +30,11 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         context.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
         Object[] parameters = $quarkus$createArray();
 
-        deploy_0(context, parameters);
+        try {
+            deploy_0(context, parameters);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

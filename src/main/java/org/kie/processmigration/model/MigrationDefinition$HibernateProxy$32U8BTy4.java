@@ -8,8 +8,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of MigrationDefinition. Each business method forwards to
@@ -23,7 +22,7 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * Stays null until $$_hibernate_set_interceptor is called. Every forwarding call reads it at
      * call time, so a later replacement takes effect for all methods.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
     private static final Method equalsMethod;
     private static final Method setRequesterMethod;
     private static final Method writePlanIdMethod;
@@ -213,8 +212,20 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
     /**
      * No null check. Passing null detaches every forwarding method from its interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+    // any failure on unchanged.
+    private static final class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Throws the given throwable as is, without wrapping it or declaring it

@@ -5,8 +5,7 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Every override forwards its call to the interceptor with its reflected Method and arguments, so
@@ -20,7 +19,7 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
    * Stays null until $$_hibernate_set_interceptor runs. Every method passes it to the dispatcher
    * along with the fallback value given as the fourth argument.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private Interceptor $$_hibernate_interceptor;
 
   public int hashCode() {
     // The fallback is 0 rather than null because the result is cast to Integer and unboxed, and a
@@ -138,8 +137,20 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
     }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+  // any failure on unchanged.
+  private static final class ProxyConfiguration$InterceptorDispatcher {
+    static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
   }
 
   // Rethrows any throwable unchanged, without the compiler requiring it to be declared.

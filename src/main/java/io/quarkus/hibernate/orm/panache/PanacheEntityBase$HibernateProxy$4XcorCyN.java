@@ -5,8 +5,7 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Each override hands its call to the interceptor with a reflected Method, so calls on this proxy
@@ -19,7 +18,7 @@ public class PanacheEntityBase$HibernateProxy$4XcorCyN extends PanacheEntityBase
    * Assigned only by $$_hibernate_set_interceptor, so any call before that passes the dispatcher a
    * null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private Interceptor $$_hibernate_interceptor;
 
   public String toString() {
     return (String)
@@ -102,8 +101,20 @@ public class PanacheEntityBase$HibernateProxy$4XcorCyN extends PanacheEntityBase
     }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+  // any failure on unchanged.
+  private static final class ProxyConfiguration$InterceptorDispatcher {
+    static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
   }
 
   // Rethrows any throwable unchanged, without the compiler requiring it to be declared.

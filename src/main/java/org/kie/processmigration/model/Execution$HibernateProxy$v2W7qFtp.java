@@ -10,13 +10,12 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every overridden method forwards to the interceptor in $$_hibernate_interceptor, looked up by
  * the cached Method objects below.
  */
-public class ExecutionHibernateProxy extends Execution implements HibernateProxy, ProxyConfiguration {
+public class Execution$HibernateProxy$v2W7qFtp extends Execution implements HibernateProxy, ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor runs. Until then each intercepted call returns the
      * fourth argument passed to intercept: false, 0 or null.
@@ -196,6 +195,18 @@ public class ExecutionHibernateProxy extends Execution implements HibernateProxy
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hands each call to Hibernate's dispatcher, which declares Throwable; rethrow passes any
+    // failure on unchanged.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
