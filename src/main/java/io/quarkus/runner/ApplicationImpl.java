@@ -9,6 +9,7 @@ import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1262883253;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources1337887788;
+import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP545739069;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.deployment.steps.ElytronDeploymentProcessor$build1720347412;
 import io.quarkus.deployment.steps.ElytronDeploymentProcessor$identityManager1083663394;
@@ -49,6 +50,7 @@ public class ApplicationImpl extends Application {
         StartupContext startupContext = new StartupContext();
         STARTUP_CONTEXT = startupContext;
         try {
+            new BlockingOperationControlBuildStep$blockingOP545739069().deploy(startupContext);
             new AgroalProcessor$generateDataSourceSupportBean1262883253().deploy(startupContext);
             new ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268().deploy(startupContext);
             new HttpSecurityProcessor$setupAuthenticationMechanisms1245255167().deploy(startupContext);
