@@ -53,7 +53,8 @@ import io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy;
  * take their instance from the supplier that the start-up tasks hand to ArcRecorder under the
  * bean's identifier; the others are created here, with what they would have injected.
  * JPAConfig is application scoped so that Arc closes the persistence unit before the singletons,
- * the data sources among them, are destroyed.
+ * the data sources among them, are destroyed. TransactionSessions gets no request-scoped sessions:
+ * a session is used inside a transaction.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
