@@ -47,4 +47,14 @@ class StartTest {
         assertTrue(log.contains("Failed to start application") && log.contains("quarkus.datasource.db-kind"), log);
         assertFalse(log.contains("started in"), log);
     }
+
+    @Test
+    void startRefusedByTheDatabaseEndsWithoutErrorsInTheShutdown() throws Exception {
+        Started.Service service = Started.service("started in",
+                "-Dquarkus.datasource.jdbc.url=jdbc:h2:mem:absent;IFEXISTS=TRUE");
+        assertEquals(1, service.process.waitFor());
+        String log = service.log.toString();
+        assertTrue(log.contains("Failed to start application") && log.contains("absent"), log);
+        assertFalse(log.contains("destroying"), log);
+    }
 }

@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,8 +70,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic("Session_default_Synthetic", Session.class, EntityManager.class));
         beans.add(new Bean<>(ApplicationScoped.class, JPAConfig.class,
                 () -> new JPAConfig(Config.HibernateOrmRuntimeConfig), jpaConfig -> {
-                    for (String unit : jpaConfig.getPersistenceUnits()) {
-                        jpaConfig.getEntityManagerFactory(unit).close();
+                    // JPAConfig's own observer of the end of the application context: it closes the
+                    // units that started and starts none that did not.
+                    try {
+                        Method destroy = JPAConfig.class.getDeclaredMethod("destroy", Object.class);
+                        destroy.setAccessible(true);
+                        destroy.invoke(jpaConfig, (Object) null);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("Unable to close the persistence units", e);
                     }
                 }, JPAConfig.class));
         beans.add(new Bean<>(Singleton.class, TransactionSessions.class,
