@@ -12,7 +12,7 @@ import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of MigrationDefinition. Each business method forwards to
- * ProxyConfiguration$InterceptorDispatcher with the matching cached Method, its arguments, a
+ * InterceptorDispatcher with the matching cached Method, its arguments, a
  * fallback value and the current interceptor. Any method added to MigrationDefinition needs a
  * field, a lookup and an override here, or calls to it run on the proxy's own uninitialised
  * fields.
@@ -56,7 +56,7 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * getMethod sees public methods only.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -64,7 +64,7 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * throw NullPointerException at the Boolean cast.
      */
     public boolean equals(final Object o) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -72,38 +72,38 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * MigrationDefinition itself declares it, not a superclass.
      */
     protected boolean canEqual(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, canEqualMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, canEqualMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
      * Fallback 0 for the same unboxing reason as equals.
      */
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Long getPlanId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public List<Long> getProcessInstanceIds() {
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)InterceptorDispatcher.intercept(this, getProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getKieServerId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getRequester() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Execution getExecution() {
-        return (Execution)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Execution)InterceptorDispatcher.intercept(this, getExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -111,23 +111,23 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * throws ClassCastException here.
      */
     public MigrationDefinition setPlanId(final Long planId) {
-        return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setPlanIdMethod, new Object[]{planId}, null, this.$$_hibernate_interceptor);
+        return (MigrationDefinition)InterceptorDispatcher.intercept(this, setPlanIdMethod, new Object[]{planId}, null, this.$$_hibernate_interceptor);
     }
 
     public MigrationDefinition setProcessInstanceIds(final List<Long> processInstanceIds) {
-        return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessInstanceIdsMethod, new Object[]{processInstanceIds}, null, this.$$_hibernate_interceptor);
+        return (MigrationDefinition)InterceptorDispatcher.intercept(this, setProcessInstanceIdsMethod, new Object[]{processInstanceIds}, null, this.$$_hibernate_interceptor);
     }
 
     public MigrationDefinition setKieServerId(final String kieServerId) {
-        return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setKieServerIdMethod, new Object[]{kieServerId}, null, this.$$_hibernate_interceptor);
+        return (MigrationDefinition)InterceptorDispatcher.intercept(this, setKieServerIdMethod, new Object[]{kieServerId}, null, this.$$_hibernate_interceptor);
     }
 
     public MigrationDefinition setRequester(final String requester) {
-        return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
+        return (MigrationDefinition)InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     public MigrationDefinition setExecution(final Execution execution) {
-        return (MigrationDefinition)ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionMethod, new Object[]{execution}, null, this.$$_hibernate_interceptor);
+        return (MigrationDefinition)InterceptorDispatcher.intercept(this, setExecutionMethod, new Object[]{execution}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -155,43 +155,43 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * cached Method.
      */
     public Long $$_hibernate_read_planId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, readPlanIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_planId(Long planId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePlanIdMethod, new Object[]{planId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writePlanIdMethod, new Object[]{planId}, null, this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_processInstanceIds() {
-        return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)InterceptorDispatcher.intercept(this, readProcessInstanceIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processInstanceIds(List processInstanceIds) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProcessInstanceIdsMethod, new Object[]{processInstanceIds}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeProcessInstanceIdsMethod, new Object[]{processInstanceIds}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_kieServerId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readKieServerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_kieServerId(String kieServerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeKieServerIdMethod, new Object[]{kieServerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeKieServerIdMethod, new Object[]{kieServerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_requester() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     public Execution $$_hibernate_read_execution() {
-        return (Execution)ProxyConfiguration$InterceptorDispatcher.intercept(this, readExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Execution)InterceptorDispatcher.intercept(this, readExecutionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_execution(Execution execution) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExecutionMethod, new Object[]{execution}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeExecutionMethod, new Object[]{execution}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_trackChange(String name) {
@@ -202,11 +202,11 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
      * Looked up on HibernateProxy, not MigrationDefinition, as is getHibernateLazyInitializer.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -216,9 +216,9 @@ public class MigrationDefinition$HibernateProxy$32U8BTy4 extends MigrationDefini
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+    // Hands each call to Hibernate's dispatcher, which declares Throwable; rethrow passes
     // any failure on unchanged.
-    private static final class ProxyConfiguration$InterceptorDispatcher {
+    private static final class InterceptorDispatcher {
         static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
             try {
                 return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);

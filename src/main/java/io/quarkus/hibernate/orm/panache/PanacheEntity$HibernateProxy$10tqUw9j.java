@@ -25,57 +25,57 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
     // The fallback is 0 rather than null because the result is cast to Integer and unboxed, and a
     // null there would throw NullPointerException.
     return ((Integer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
   }
 
   public boolean equals(Object other) {
     // false is the fallback for the same reason: the Boolean result is unboxed.
     return ((Boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public boolean isPersistent() {
     return ((Boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor));
   }
 
   public String toString() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public Long getId() {
     return (Long)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(Long id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
@@ -84,12 +84,12 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
    */
   public Long $$_hibernate_read_id() {
     return (Long)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(Long id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
@@ -98,13 +98,13 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
    * goes through the interceptor.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -141,9 +141,9 @@ public class PanacheEntity$HibernateProxy$10tqUw9j extends PanacheEntity
     this.$$_hibernate_interceptor = interceptor;
   }
 
-  // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+  // Hands each call to Hibernate's dispatcher, which declares Throwable; rethrow passes
   // any failure on unchanged.
-  private static final class ProxyConfiguration$InterceptorDispatcher {
+  private static final class InterceptorDispatcher {
     static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
       try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);

@@ -22,23 +22,23 @@ public class PanacheEntityBase$HibernateProxy$4XcorCyN extends PanacheEntityBase
 
   public String toString() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -46,35 +46,35 @@ public class PanacheEntityBase$HibernateProxy$4XcorCyN extends PanacheEntityBase
     // The fallback is 0 because the result is unboxed to int, and a null would throw
     // NullPointerException.
     return ((Integer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
   }
 
   public boolean equals(Object other) {
     return ((Boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public boolean isPersistent() {
     // false serves the same purpose for the boolean unboxing.
     return ((Boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor));
   }
 
@@ -105,9 +105,9 @@ public class PanacheEntityBase$HibernateProxy$4XcorCyN extends PanacheEntityBase
     this.$$_hibernate_interceptor = interceptor;
   }
 
-  // Keeps the generated name of Hibernate's dispatcher, which declares Throwable; rethrow passes
+  // Hands each call to Hibernate's dispatcher, which declares Throwable; rethrow passes
   // any failure on unchanged.
-  private static final class ProxyConfiguration$InterceptorDispatcher {
+  private static final class InterceptorDispatcher {
     static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
       try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
