@@ -17,7 +17,7 @@ public class HibernateOrmProcessor$build241564111 implements
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(io.quarkus.runtime.StartupContext $quarkus_val, java.lang.Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         // Keyed by entity class name. A repeated key would replace the earlier holder, so each
         // entity maps to exactly one proxy class. The same eight entries are rebuilt in the other
         // Hibernate startup tasks and must stay identical there.
@@ -82,19 +82,19 @@ public class HibernateOrmProcessor$build241564111 implements
             proxyClassDetails.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$10tqUw9j");
             proxyClassDetailsMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetails);
         }
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies $quarkus_proxies_inst = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
-        $quarkus_proxies_inst.setProxies(proxyClassDetailsMap);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        proxies.setProxies(proxyClassDetailsMap);
         // The recorder receives the proxy table when it is constructed, so the map must be
         // complete before this line.
-        HibernateOrmRecorder $quarkus_rec = new HibernateOrmRecorder((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $quarkus_proxies_inst);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // Runs before the unit is enlisted and before its metadata is built.
-        $quarkus_rec.callHibernateFeatureInit(true);
-        // Despite the variable name, this set holds three entity class names. The TreeSet sorts
-        // them. They are the same three classes given to the scanner as MODEL descriptors below.
-        java.util.Set persistenceUnitNames = new java.util.TreeSet(
+        recorder.callHibernateFeatureInit(true);
+        // The TreeSet sorts the three entity class names. They are the same three classes given
+        // to the scanner as MODEL descriptors below.
+        java.util.Set entityClassNames = new java.util.TreeSet(
                 java.util.Arrays.asList("org.kie.processmigration.model.Migration",
                         "org.kie.processmigration.model.MigrationReport", "org.kie.processmigration.model.Plan"));
-        $quarkus_rec.enlistPersistenceUnit(persistenceUnitNames);
+        recorder.enlistPersistenceUnit(entityClassNames);
         // The capacity of 1 matches the single unit definition added below.
         java.util.List persistenceUnitDescriptors = new java.util.ArrayList(1);
         {
@@ -181,8 +181,8 @@ public class HibernateOrmProcessor$build241564111 implements
         }
         // The metadata result is stored under this exact key string. Any task that reads it must
         // use the same string and run after this one.
-        $quarkus_val.putValue("proxykey94",
-                $quarkus_rec.initMetadata(persistenceUnitDescriptors, (org.hibernate.boot.archive.scan.spi.Scanner) scanner,
+        context.putValue("proxykey94",
+                recorder.initMetadata(persistenceUnitDescriptors, scanner,
                         new java.util.LinkedHashSet()));
     }
 

@@ -17,7 +17,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(io.quarkus.runtime.StartupContext $quarkus_val, java.lang.Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         // This rebuilds the same eight entity-to-proxy entries as the other Hibernate startup
         // tasks. Any change to an entity or its proxy class name must be made in all three, or the
         // recorders will disagree.
@@ -81,13 +81,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
             proxyClassDetails.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$10tqUw9j");
             proxyClassDetailsMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetails);
         }
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies $quarkus_proxies_inst = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
-        $quarkus_proxies_inst.setProxies(proxyClassDetailsMap);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        proxies.setProxies(proxyClassDetailsMap);
         // A fresh recorder instance for this task, built from its own copy of the proxy table.
-        HibernateOrmRecorder $quarkus_rec = new HibernateOrmRecorder((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $quarkus_proxies_inst);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // Reads the runtime configuration from a static field. The second argument is always a
         // new, empty map.
-        $quarkus_rec.setupPersistenceProvider(
+        recorder.setupPersistenceProvider(
                 io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig,
                 new java.util.HashMap());
     }

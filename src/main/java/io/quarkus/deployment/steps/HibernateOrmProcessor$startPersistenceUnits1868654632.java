@@ -17,7 +17,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements
     }
 
     @SuppressWarnings("all")
-    public void deploy_0(io.quarkus.runtime.StartupContext $quarkus_val, java.lang.Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         // This is the same eight-entry proxy table built by the other Hibernate startup tasks.
         // Keep the entries identical across all three.
         java.util.Map proxyClassDetailsMap = new java.util.HashMap();
@@ -81,15 +81,15 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements
             proxyClassDetails.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$10tqUw9j");
             proxyClassDetailsMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetails);
         }
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies $quarkus_proxies_inst = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
-        $quarkus_proxies_inst.setProxies(proxyClassDetailsMap);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        proxies.setProxies(proxyClassDetailsMap);
         // A new recorder for this task. Nothing built by the earlier tasks reaches it except
         // through the context.
-        HibernateOrmRecorder $quarkus_rec = new HibernateOrmRecorder((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $quarkus_proxies_inst);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // The stored value must be a BeanContainer, or the cast throws ClassCastException. The
         // task that stores this key must run before this one.
-        $quarkus_rec.startAllPersistenceUnits(
-                (io.quarkus.arc.runtime.BeanContainer) $quarkus_val.getValue("proxykey122"));
+        recorder.startAllPersistenceUnits(
+                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
     }
 
     /**
