@@ -81,10 +81,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expression. They differ only for entries whose raw value holds one.
         value3.setRawValue("true");
         value3.setName("quarkus.arc.context-propagation.enabled");
-        // -2147483648 is Integer.MIN_VALUE, the lowest int. In SmallRye Config a higher ordinal
-        // takes precedence, so every "default values" entry loses to any other source, for example
-        // the YAML entries at 255 or the build-system entries at 100.
-        value3.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the lowest ordinal. In SmallRye Config a higher ordinal takes
+        // precedence, so every "default values" entry loses to any other source, for example the
+        // YAML entries at 255 or the build-system entries at 100.
+        value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every entry in this class gets -1 as its line number, including the ones read from the
         // YAML source.
         value3.setLineNumber(-1);
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourcePosition(8);
         value4.setRawValue("true");
         value4.setName("quarkus.package.manifest.add-implementation-entries");
-        value4.setConfigSourceOrdinal(-2147483648);
+        value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("true");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value4);
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourcePosition(8);
         value5.setRawValue("false");
         value5.setName("quarkus.resteasy.ignore-application-classes");
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("false");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value5);
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourcePosition(9);
         value6.setRawValue("db/migration");
         value6.setName("quarkus.flyway.locations");
-        value6.setConfigSourceOrdinal(-2147483648);
+        value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("db/migration");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value6);
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourcePosition(9);
         value7.setRawValue("15000");
         value7.setName("quarkus.quartz.cluster-checkin-interval");
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("15000");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value7);
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourcePosition(8);
         value8.setRawValue("false");
         value8.setName("quarkus.bootstrap.effective-model-builder");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("false");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value8);
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourcePosition(8);
         value9.setRawValue("true");
         value9.setName("quarkus.package.include-dependency-list");
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("true");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value9);
@@ -164,7 +164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourcePosition(9);
         value10.setRawValue("quarkus-redirect-location");
         value10.setName("quarkus.http.auth.form.location-cookie");
-        value10.setConfigSourceOrdinal(-2147483648);
+        value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("quarkus-redirect-location");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value10);
@@ -174,7 +174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourcePosition(8);
         value11.setRawValue("false");
         value11.setName("quarkus.jib.offline-mode");
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("false");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value11);
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourcePosition(8);
         value12.setRawValue("quay.io/quarkus/quarkus-micro-image:2.0");
         value12.setName("quarkus.jib.base-native-image");
-        value12.setConfigSourceOrdinal(-2147483648);
+        value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("quay.io/quarkus/quarkus-micro-image:2.0");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value12);
@@ -194,7 +194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourcePosition(9);
         value13.setRawValue("2s");
         value13.setName("quarkus.live-reload.retry-interval");
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("2s");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value13);
@@ -204,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourcePosition(9);
         value14.setRawValue("false");
         value14.setName("quarkus.log.metrics.enabled");
-        value14.setConfigSourceOrdinal(-2147483648);
+        value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("false");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value14);
@@ -214,7 +214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourcePosition(8);
         value15.setRawValue("false");
         value15.setName("quarkus.native.enable-vm-inspection");
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("false");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value15);
@@ -227,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // build-time expansion, not one worked out again at runtime.
         value16.setRawValue("${user.home}/.quarkus");
         value16.setName("quarkus.package.fernflower.jar-directory");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         // This expanded path belongs to the build host. The same entry with another home directory
         // at runtime would expand to a different string.
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourcePosition(8);
         value17.setRawValue("true");
         value17.setName("quarkus.health.extensions.enabled");
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("true");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value17);
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "quarkus.datasource.jdbc.transactions", which is added in deploy_2, and the two must be
         // kept apart when editing.
         value18.setName("quarkus.datasource.*.jdbc.transactions");
-        value18.setConfigSourceOrdinal(-2147483648);
+        value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("enabled");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value18);
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourcePosition(9);
         value20.setRawValue("true");
         value20.setName("quarkus.datasource.health.enabled");
-        value20.setConfigSourceOrdinal(-2147483648);
+        value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("true");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value20);
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourcePosition(8);
         value21.setRawValue("true");
         value21.setName("quarkus.arc.detect-unused-false-positives");
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("true");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value21);
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourcePosition(8);
         value22.setRawValue("false");
         value22.setName("quarkus.test.only-test-application-module");
-        value22.setConfigSourceOrdinal(-2147483648);
+        value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("false");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value22);
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // map records that expansion, not the runtime user.
         value24.setRawValue("${user.name}");
         value24.setName("quarkus.container-image.group");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("PNC-Builder");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value24);
@@ -343,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourcePosition(8);
         value26.setRawValue("false");
         value26.setName("quarkus.test.flat-class-path");
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("false");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value26);
@@ -353,7 +353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourcePosition(8);
         value27.setRawValue("default_banner.txt");
         value27.setName("quarkus.banner.path");
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         value27.setValue("default_banner.txt");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value27);
@@ -363,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value28.setConfigSourcePosition(8);
         value28.setRawValue("false");
         value28.setName("quarkus.jib.always-cache-base-image");
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setLineNumber(-1);
         value28.setValue("false");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value28);
@@ -373,7 +373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setConfigSourcePosition(9);
         value29.setRawValue("quartz");
         value29.setName("quarkus.scheduler.cron-type");
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setLineNumber(-1);
         value29.setValue("quartz");
         Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(value29);
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value30.setConfigSourcePosition(8);
         value30.setRawValue("true");
         value30.setName("quarkus.jib.use-current-timestamp-file-modification");
-        value30.setConfigSourceOrdinal(-2147483648);
+        value30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value30.setLineNumber(-1);
         value30.setValue("true");
         Object deserialized28 = new QuarkusConfigValue.Substitution().deserialize(value30);
@@ -421,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourcePosition(8);
         value31.setRawValue("false");
         value31.setName("quarkus.package.create-appcds");
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setLineNumber(-1);
         value31.setValue("false");
         Object deserialized29 = new QuarkusConfigValue.Substitution().deserialize(value31);
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setConfigSourcePosition(8);
         value32.setRawValue("-runner");
         value32.setName("quarkus.package.runner-suffix");
-        value32.setConfigSourceOrdinal(-2147483648);
+        value32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value32.setLineNumber(-1);
         value32.setValue("-runner");
         Object deserialized30 = new QuarkusConfigValue.Substitution().deserialize(value32);
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value34.setConfigSourcePosition(8);
         value34.setRawValue("false");
         value34.setName("quarkus.resteasy.gzip.enabled");
-        value34.setConfigSourceOrdinal(-2147483648);
+        value34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value34.setLineNumber(-1);
         value34.setValue("false");
         Object deserialized32 = new QuarkusConfigValue.Substitution().deserialize(value34);
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourcePosition(8);
         value35.setRawValue("1.8.1");
         value35.setName("quarkus.package.quiltflower.version");
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setLineNumber(-1);
         value35.setValue("1.8.1");
         Object deserialized33 = new QuarkusConfigValue.Substitution().deserialize(value35);
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value36.setConfigSourcePosition(8);
         value36.setRawValue("true");
         value36.setName("quarkus.native.enable-isolates");
-        value36.setConfigSourceOrdinal(-2147483648);
+        value36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value36.setLineNumber(-1);
         value36.setValue("true");
         Object deserialized34 = new QuarkusConfigValue.Substitution().deserialize(value36);
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourcePosition(8);
         value37.setRawValue("true");
         value37.setName("quarkus.native.enable-http-url-handler");
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setLineNumber(-1);
         value37.setValue("true");
         Object deserialized35 = new QuarkusConfigValue.Substitution().deserialize(value37);
@@ -505,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourcePosition(9);
         value39.setRawValue("quarkus-credential");
         value39.setName("quarkus.http.auth.form.cookie-name");
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setLineNumber(-1);
         value39.setValue("quarkus-credential");
         Object deserialized37 = new QuarkusConfigValue.Substitution().deserialize(value39);
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // string rather than left out of the map.
         value40.setRawValue("");
         value40.setName("quarkus.class-loading.parent-first-artifacts");
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setLineNumber(-1);
         value40.setValue("");
         Object deserialized38 = new QuarkusConfigValue.Substitution().deserialize(value40);
@@ -527,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setConfigSourcePosition(9);
         value41.setRawValue("false");
         value41.setName("quarkus.live-reload.instrumentation");
-        value41.setConfigSourceOrdinal(-2147483648);
+        value41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value41.setLineNumber(-1);
         value41.setValue("false");
         Object deserialized39 = new QuarkusConfigValue.Substitution().deserialize(value41);
@@ -537,7 +537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value42.setConfigSourcePosition(8);
         value42.setRawValue("true");
         value42.setName("quarkus.devservices.enabled");
-        value42.setConfigSourceOrdinal(-2147483648);
+        value42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value42.setLineNumber(-1);
         value42.setValue("true");
         Object deserialized40 = new QuarkusConfigValue.Substitution().deserialize(value42);
@@ -547,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourcePosition(8);
         value43.setRawValue("false");
         value43.setName("quarkus.native.enable-fallback-images");
-        value43.setConfigSourceOrdinal(-2147483648);
+        value43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value43.setLineNumber(-1);
         value43.setValue("false");
         Object deserialized41 = new QuarkusConfigValue.Substitution().deserialize(value43);
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Wildcard counterpart of "quarkus.flyway.locations" from deploy_0. Both carry the same
         // value but are separate keys.
         value44.setName("quarkus.flyway.*.locations");
-        value44.setConfigSourceOrdinal(-2147483648);
+        value44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value44.setLineNumber(-1);
         value44.setValue("db/migration");
         Object deserialized42 = new QuarkusConfigValue.Substitution().deserialize(value44);
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "quarkus.hibernate-orm.database.globally-quoted-identifiers" is added separately in
         // deploy_6.
         value45.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setLineNumber(-1);
         value45.setValue("false");
         Object deserialized43 = new QuarkusConfigValue.Substitution().deserialize(value45);
@@ -582,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value46.setConfigSourcePosition(9);
         value46.setRawValue("Quarkus");
         value46.setName("quarkus.security.users.embedded.realm-name");
-        value46.setConfigSourceOrdinal(-2147483648);
+        value46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value46.setLineNumber(-1);
         value46.setValue("Quarkus");
         Object deserialized44 = new QuarkusConfigValue.Substitution().deserialize(value46);
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourcePosition(8);
         value47.setRawValue("");
         value47.setName("quarkus.test.arg-line");
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setLineNumber(-1);
         value47.setValue("");
         Object deserialized45 = new QuarkusConfigValue.Substitution().deserialize(value47);
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourcePosition(8);
         value48.setRawValue("true");
         value48.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        value48.setConfigSourceOrdinal(-2147483648);
+        value48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value48.setLineNumber(-1);
         value48.setValue("true");
         Object deserialized46 = new QuarkusConfigValue.Substitution().deserialize(value48);
@@ -612,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourcePosition(8);
         value49.setRawValue("true");
         value49.setName("quarkus.native.publish-debug-build-process-port");
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setLineNumber(-1);
         value49.setValue("true");
         Object deserialized47 = new QuarkusConfigValue.Substitution().deserialize(value49);
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setConfigSourcePosition(9);
         value50.setRawValue("/login.html");
         value50.setName("quarkus.http.auth.form.login-page");
-        value50.setConfigSourceOrdinal(-2147483648);
+        value50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value50.setLineNumber(-1);
         value50.setValue("/login.html");
         Object deserialized48 = new QuarkusConfigValue.Substitution().deserialize(value50);
@@ -632,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setConfigSourcePosition(9);
         value51.setRawValue("inherit");
         value51.setName("quarkus.log.category.*.min-level");
-        value51.setConfigSourceOrdinal(-2147483648);
+        value51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value51.setLineNumber(-1);
         value51.setValue("inherit");
         Object deserialized49 = new QuarkusConfigValue.Substitution().deserialize(value51);
@@ -642,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value52.setConfigSourcePosition(9);
         value52.setRawValue("strict");
         value52.setName("quarkus.http.auth.form.cookie-same-site");
-        value52.setConfigSourceOrdinal(-2147483648);
+        value52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value52.setLineNumber(-1);
         value52.setValue("strict");
         Object deserialized50 = new QuarkusConfigValue.Substitution().deserialize(value52);
@@ -652,7 +652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourcePosition(9);
         value53.setRawValue("false");
         value53.setName("quarkus.http.enable-compression");
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setLineNumber(-1);
         value53.setValue("false");
         Object deserialized51 = new QuarkusConfigValue.Substitution().deserialize(value53);
@@ -662,7 +662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value54.setConfigSourcePosition(9);
         value54.setRawValue("10");
         value54.setName("quarkus.live-reload.retry-max-attempts");
-        value54.setConfigSourceOrdinal(-2147483648);
+        value54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value54.setLineNumber(-1);
         value54.setValue("10");
         Object deserialized52 = new QuarkusConfigValue.Substitution().deserialize(value54);
@@ -674,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // identical in raw and expanded form.
         value55.setRawValue("PT30M");
         value55.setName("quarkus.http.auth.form.timeout");
-        value55.setConfigSourceOrdinal(-2147483648);
+        value55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value55.setLineNumber(-1);
         value55.setValue("PT30M");
         Object deserialized53 = new QuarkusConfigValue.Substitution().deserialize(value55);
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This cast assumes deploy_1 left a QuarkusConfigValue in slot 2. The name set there,
         // "quarkus.native.full-stack-traces", must match the key used in the put below.
         QuarkusConfigValue value = (QuarkusConfigValue) objects[2];
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         // deserialize runs only now, after the three setters above complete the fields that
@@ -711,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setConfigSourcePosition(8);
         value57.setRawValue("false");
         value57.setName("quarkus.hibernate-orm.log.bind-param");
-        value57.setConfigSourceOrdinal(-2147483648);
+        value57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value57.setLineNumber(-1);
         value57.setValue("false");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value57);
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value60.setConfigSourcePosition(9);
         value60.setRawValue("q");
         value60.setName("quarkus.http.non-application-root-path");
-        value60.setConfigSourceOrdinal(-2147483648);
+        value60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value60.setLineNumber(-1);
         value60.setValue("q");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value60);
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value61.setConfigSourcePosition(8);
         value61.setRawValue("quarkus-bom");
         value61.setName("quarkus.platform.artifact-id");
-        value61.setConfigSourceOrdinal(-2147483648);
+        value61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value61.setLineNumber(-1);
         value61.setValue("quarkus-bom");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value61);
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value62.setConfigSourcePosition(8);
         value62.setRawValue("ready");
         value62.setName("quarkus.smallrye-health.readiness-path");
-        value62.setConfigSourceOrdinal(-2147483648);
+        value62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value62.setLineNumber(-1);
         value62.setValue("ready");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value62);
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setConfigSourcePosition(8);
         value63.setRawValue("false");
         value63.setName("quarkus.package.quiltflower.enabled");
-        value63.setConfigSourceOrdinal(-2147483648);
+        value63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value63.setLineNumber(-1);
         value63.setValue("false");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value63);
@@ -787,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setConfigSourcePosition(9);
         value64.setRawValue("false");
         value64.setName("quarkus.scheduler.metrics.enabled");
-        value64.setConfigSourceOrdinal(-2147483648);
+        value64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value64.setLineNumber(-1);
         value64.setValue("false");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value64);
@@ -799,7 +799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expand to the same build-host path, and each is stored under its own key.
         value65.setRawValue("${user.home}/.quarkus");
         value65.setName("quarkus.package.quiltflower.jar-directory");
-        value65.setConfigSourceOrdinal(-2147483648);
+        value65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value65.setLineNumber(-1);
         value65.setValue("/opt/build-agent/.quarkus");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value65);
@@ -809,7 +809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value66.setConfigSourcePosition(8);
         value66.setRawValue("PT1M");
         value66.setName("quarkus.test.wait-time");
-        value66.setConfigSourceOrdinal(-2147483648);
+        value66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value66.setLineNumber(-1);
         value66.setValue("PT1M");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value66);
@@ -819,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value67.setConfigSourcePosition(9);
         value67.setRawValue("false");
         value67.setName("quarkus.http.virtual");
-        value67.setConfigSourceOrdinal(-2147483648);
+        value67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value67.setLineNumber(-1);
         value67.setValue("false");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value67);
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value68.setRawValue("enabled");
         // Non-wildcard counterpart of "quarkus.datasource.*.jdbc.transactions" from deploy_0.
         value68.setName("quarkus.datasource.jdbc.transactions");
-        value68.setConfigSourceOrdinal(-2147483648);
+        value68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value68.setLineNumber(-1);
         value68.setValue("enabled");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value68);
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value69.setConfigSourcePosition(8);
         value69.setRawValue("started");
         value69.setName("quarkus.smallrye-health.startup-path");
-        value69.setConfigSourceOrdinal(-2147483648);
+        value69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value69.setLineNumber(-1);
         value69.setValue("started");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value69);
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value70.setConfigSourcePosition(8);
         value70.setRawValue("false");
         value70.setName("quarkus.native.auto-service-loader-registration");
-        value70.setConfigSourceOrdinal(-2147483648);
+        value70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value70.setLineNumber(-1);
         value70.setValue("false");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value70);
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setConfigSourcePosition(8);
         value71.setRawValue("all");
         value71.setName("quarkus.arc.remove-unused-beans");
-        value71.setConfigSourceOrdinal(-2147483648);
+        value71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value71.setLineNumber(-1);
         value71.setValue("all");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value71);
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setConfigSourcePosition(8);
         value72.setRawValue("true");
         value72.setName("quarkus.vertx.customize-arc-context");
-        value72.setConfigSourceOrdinal(-2147483648);
+        value72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value72.setLineNumber(-1);
         value72.setValue("true");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value72);
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setConfigSourcePosition(8);
         value73.setRawValue("true");
         value73.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        value73.setConfigSourceOrdinal(-2147483648);
+        value73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value73.setLineNumber(-1);
         value73.setValue("true");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value73);
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value74.setConfigSourcePosition(8);
         value74.setRawValue("true");
         value74.setName("quarkus.console.enabled");
-        value74.setConfigSourceOrdinal(-2147483648);
+        value74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value74.setLineNumber(-1);
         value74.setValue("true");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value74);
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value75.setConfigSourcePosition(8);
         value75.setRawValue("none");
         value75.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        value75.setConfigSourceOrdinal(-2147483648);
+        value75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value75.setLineNumber(-1);
         value75.setValue("none");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value75);
@@ -913,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value76
                 .setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         value76.setName("quarkus.http.compress-media-types");
-        value76.setConfigSourceOrdinal(-2147483648);
+        value76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value76.setLineNumber(-1);
         value76.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(value76);
@@ -925,7 +925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expanded values stay identical, with "{applicationName}" left as written.
         value77.setRawValue("{applicationName} (powered by Quarkus)");
         value77.setName("quarkus.application.ui-header");
-        value77.setConfigSourceOrdinal(-2147483648);
+        value77.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value77.setLineNumber(-1);
         value77.setValue("{applicationName} (powered by Quarkus)");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value77);
@@ -948,7 +948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setConfigSourcePosition(8);
         value79.setRawValue("2048");
         value79.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        value79.setConfigSourceOrdinal(-2147483648);
+        value79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value79.setLineNumber(-1);
         value79.setValue("2048");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value79);
@@ -958,7 +958,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setConfigSourcePosition(9);
         value80.setRawValue("false");
         value80.setName("quarkus.http.auth.form.enabled");
-        value80.setConfigSourceOrdinal(-2147483648);
+        value80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value80.setLineNumber(-1);
         value80.setValue("false");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value80);
@@ -968,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setConfigSourcePosition(9);
         value81.setRawValue("false");
         value81.setName("quarkus.datasource.jdbc.tracing");
-        value81.setConfigSourceOrdinal(-2147483648);
+        value81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value81.setLineNumber(-1);
         value81.setValue("false");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value81);
@@ -978,7 +978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value82.setConfigSourcePosition(8);
         value82.setRawValue("false");
         value82.setName("quarkus.native.remote-container-build");
-        value82.setConfigSourceOrdinal(-2147483648);
+        value82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value82.setLineNumber(-1);
         value82.setValue("false");
         Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(value82);
@@ -990,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value83.setConfigSourcePosition(8);
         value83.setRawValue("false");
         value83.setName("quarkus.smallrye-health.context-propagation");
-        value83.setConfigSourceOrdinal(-2147483648);
+        value83.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value83.setLineNumber(-1);
         value83.setValue("false");
         // The value is stored before deserializing, so the put for
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value84.setConfigSourcePosition(8);
         value84.setRawValue("false");
         value84.setName("quarkus.hibernate-orm.log.bind-parameters");
-        value84.setConfigSourceOrdinal(-2147483648);
+        value84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value84.setLineNumber(-1);
         value84.setValue("false");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value84);
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value85.setConfigSourcePosition(8);
         value85.setRawValue("health");
         value85.setName("quarkus.smallrye-health.root-path");
-        value85.setConfigSourceOrdinal(-2147483648);
+        value85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value85.setLineNumber(-1);
         value85.setValue("health");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value85);
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value86.setConfigSourcePosition(9);
         value86.setRawValue("false");
         value86.setName("quarkus.datasource.health-exclude");
-        value86.setConfigSourceOrdinal(-2147483648);
+        value86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value86.setLineNumber(-1);
         value86.setValue("false");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value86);
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setConfigSourcePosition(8);
         value87.setRawValue("false");
         value87.setName("quarkus.config.sources.system-only");
-        value87.setConfigSourceOrdinal(-2147483648);
+        value87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value87.setLineNumber(-1);
         value87.setValue("false");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value87);
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setConfigSourcePosition(8);
         value89.setRawValue("false");
         value89.setName("quarkus.test.display-test-output");
-        value89.setConfigSourceOrdinal(-2147483648);
+        value89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value89.setLineNumber(-1);
         value89.setValue("false");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value89);
@@ -1077,7 +1077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value90.setConfigSourcePosition(9);
         value90.setRawValue("/");
         value90.setName("quarkus.http.root-path");
-        value90.setConfigSourceOrdinal(-2147483648);
+        value90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value90.setLineNumber(-1);
         value90.setValue("/");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value90);
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value91.setConfigSourcePosition(8);
         value91.setRawValue("true");
         value91.setName("quarkus.resteasy.singleton-resources");
-        value91.setConfigSourceOrdinal(-2147483648);
+        value91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value91.setLineNumber(-1);
         value91.setValue("true");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value91);
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // empty string as well. The entry is still stored.
         value92.setRawValue("${GRAALVM_HOME:}");
         value92.setName("quarkus.native.graalvm-home");
-        value92.setConfigSourceOrdinal(-2147483648);
+        value92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value92.setLineNumber(-1);
         value92.setValue("");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value92);
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value93.setConfigSourcePosition(8);
         value93.setRawValue("UTF-8");
         value93.setName("quarkus.native.file-encoding");
-        value93.setConfigSourceOrdinal(-2147483648);
+        value93.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value93.setLineNumber(-1);
         value93.setValue("UTF-8");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value93);
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value94.setConfigSourcePosition(8);
         value94.setRawValue("");
         value94.setName("quarkus.test.profile.tags");
-        value94.setConfigSourceOrdinal(-2147483648);
+        value94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value94.setLineNumber(-1);
         value94.setValue("");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value94);
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setConfigSourcePosition(8);
         value95.setRawValue("/home/jboss");
         value95.setName("quarkus.jib.working-directory");
-        value95.setConfigSourceOrdinal(-2147483648);
+        value95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value95.setLineNumber(-1);
         value95.setValue("/home/jboss");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value95);
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value96.setConfigSourcePosition(8);
         value96.setRawValue("false");
         value96.setName("quarkus.native.debug.enabled");
-        value96.setConfigSourceOrdinal(-2147483648);
+        value96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value96.setLineNumber(-1);
         value96.setValue("false");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value96);
@@ -1151,7 +1151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the "quarkus.application.version" entry in deploy_5, so the fallback was not used.
         value97.setRawValue("${quarkus.application.version:latest}");
         value97.setName("quarkus.container-image.tag");
-        value97.setConfigSourceOrdinal(-2147483648);
+        value97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value97.setLineNumber(-1);
         // This must stay equal to the value recorded for "quarkus.application.version", since both
         // describe the same build.
@@ -1163,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value98.setConfigSourcePosition(9);
         value98.setRawValue("false");
         value98.setName("quarkus.security.deny-unannotated-members");
-        value98.setConfigSourceOrdinal(-2147483648);
+        value98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value98.setLineNumber(-1);
         value98.setValue("false");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value98);
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setConfigSourcePosition(9);
         value99.setRawValue("false");
         value99.setName("quarkus.security.users.embedded.enabled");
-        value99.setConfigSourceOrdinal(-2147483648);
+        value99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value99.setLineNumber(-1);
         value99.setValue("false");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value99);
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value100.setConfigSourcePosition(8);
         value100.setRawValue("false");
         value100.setName("quarkus.native.enable-dashboard-dump");
-        value100.setConfigSourceOrdinal(-2147483648);
+        value100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value100.setLineNumber(-1);
         value100.setValue("false");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value100);
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value101.setConfigSourcePosition(8);
         value101.setRawValue("false");
         value101.setName("quarkus.arc.fail-on-intercepted-private-method");
-        value101.setConfigSourceOrdinal(-2147483648);
+        value101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value101.setLineNumber(-1);
         value101.setValue("false");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value101);
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value102.setRawValue("true");
         // Non-wildcard key; "quarkus.datasource.*.jdbc" is added separately in deploy_4.
         value102.setName("quarkus.datasource.jdbc");
-        value102.setConfigSourceOrdinal(-2147483648);
+        value102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value102.setLineNumber(-1);
         value102.setValue("true");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value102);
@@ -1228,7 +1228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setConfigSourcePosition(8);
         value104.setRawValue("kebab-case");
         value104.setName("quarkus.arc.config-properties-default-naming-strategy");
-        value104.setConfigSourceOrdinal(-2147483648);
+        value104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value104.setLineNumber(-1);
         value104.setValue("kebab-case");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value104);
@@ -1238,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setConfigSourcePosition(8);
         value105.setRawValue("true");
         value105.setName("quarkus.native.enable-jni");
-        value105.setConfigSourceOrdinal(-2147483648);
+        value105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value105.setLineNumber(-1);
         value105.setValue("true");
         Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(value105);
@@ -1248,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value106.setConfigSourcePosition(8);
         value106.setRawValue("false");
         value106.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        value106.setConfigSourceOrdinal(-2147483648);
+        value106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value106.setLineNumber(-1);
         value106.setValue("false");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value106);
@@ -1258,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value107.setConfigSourcePosition(8);
         value107.setRawValue("io.quarkus.platform");
         value107.setName("quarkus.platform.group-id");
-        value107.setConfigSourceOrdinal(-2147483648);
+        value107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value107.setLineNumber(-1);
         value107.setValue("io.quarkus.platform");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value107);
@@ -1268,7 +1268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value108.setConfigSourcePosition(8);
         value108.setRawValue("false");
         value108.setName("quarkus.package.filter-optional-dependencies");
-        value108.setConfigSourceOrdinal(-2147483648);
+        value108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value108.setLineNumber(-1);
         value108.setValue("false");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value108);
@@ -1281,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "org.example.ITOrders" and "OrdersIT" fit, while "Orders" does not.
         value109.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value109.setName("quarkus.test.exclude-pattern");
-        value109.setConfigSourceOrdinal(-2147483648);
+        value109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value109.setLineNumber(-1);
         value109.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(value109);
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value110.setConfigSourcePosition(8);
         value110.setRawValue("50");
         value110.setName("quarkus.dev-ui.history-size");
-        value110.setConfigSourceOrdinal(-2147483648);
+        value110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value110.setLineNumber(-1);
         value110.setValue("50");
         Object deserialized28 = new QuarkusConfigValue.Substitution().deserialize(value110);
@@ -1314,7 +1314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourcePosition(8);
         value.setRawValue("");
         value.setName("quarkus.class-loading.reloadable-artifacts");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -1339,7 +1339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setConfigSourcePosition(8);
         value113.setRawValue("true");
         value113.setName("quarkus.resteasy.build-time-condition-aware");
-        value113.setConfigSourceOrdinal(-2147483648);
+        value113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value113.setLineNumber(-1);
         value113.setValue("true");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value113);
@@ -1364,7 +1364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value115.setConfigSourcePosition(9);
         value115.setRawValue("true");
         value115.setName("quarkus.jackson.write-durations-as-timestamps");
-        value115.setConfigSourceOrdinal(-2147483648);
+        value115.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value115.setLineNumber(-1);
         value115.setValue("true");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value115);
@@ -1374,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value116.setConfigSourcePosition(8);
         value116.setRawValue("true");
         value116.setName("quarkus.package.appcds-use-container");
-        value116.setConfigSourceOrdinal(-2147483648);
+        value116.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value116.setLineNumber(-1);
         value116.setValue("true");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value116);
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value117.setConfigSourcePosition(8);
         value117.setRawValue("well");
         value117.setName("quarkus.smallrye-health.wellness-path");
-        value117.setConfigSourceOrdinal(-2147483648);
+        value117.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value117.setLineNumber(-1);
         value117.setValue("well");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value117);
@@ -1394,7 +1394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value118.setConfigSourcePosition(8);
         value118.setRawValue("all");
         value118.setName("quarkus.test.type");
-        value118.setConfigSourceOrdinal(-2147483648);
+        value118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value118.setLineNumber(-1);
         value118.setValue("all");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value118);
@@ -1404,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setConfigSourcePosition(8);
         value119.setRawValue("UTF-8");
         value119.setName("quarkus.hibernate-orm.database.charset");
-        value119.setConfigSourceOrdinal(-2147483648);
+        value119.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value119.setLineNumber(-1);
         value119.setValue("UTF-8");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value119);
@@ -1414,7 +1414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setConfigSourcePosition(8);
         value120.setRawValue("dbf407a655");
         value120.setName("quarkus.package.fernflower.hash");
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setLineNumber(-1);
         value120.setValue("dbf407a655");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value120);
@@ -1424,7 +1424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setConfigSourcePosition(9);
         value121.setRawValue("false");
         value121.setName("quarkus.http.auth.form.http-only-cookie");
-        value121.setConfigSourceOrdinal(-2147483648);
+        value121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value121.setLineNumber(-1);
         value121.setValue("false");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value121);
@@ -1434,7 +1434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value122.setConfigSourcePosition(8);
         value122.setRawValue("false");
         value122.setName("quarkus.health.openapi.included");
-        value122.setConfigSourceOrdinal(-2147483648);
+        value122.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value122.setLineNumber(-1);
         value122.setValue("false");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value122);
@@ -1444,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value123.setConfigSourcePosition(9);
         value123.setRawValue("NONE");
         value123.setName("quarkus.http.ssl.client-auth");
-        value123.setConfigSourceOrdinal(-2147483648);
+        value123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value123.setLineNumber(-1);
         value123.setValue("NONE");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value123);
@@ -1454,7 +1454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value124.setConfigSourcePosition(9);
         value124.setRawValue("true");
         value124.setName("quarkus.jackson.fail-on-empty-beans");
-        value124.setConfigSourceOrdinal(-2147483648);
+        value124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value124.setLineNumber(-1);
         value124.setValue("true");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value124);
@@ -1464,7 +1464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value125.setConfigSourcePosition(8);
         value125.setRawValue("false");
         value125.setName("quarkus.console.disable-input");
-        value125.setConfigSourceOrdinal(-2147483648);
+        value125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value125.setLineNumber(-1);
         value125.setValue("false");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value125);
@@ -1474,7 +1474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value126.setConfigSourcePosition(8);
         value126.setRawValue("true");
         value126.setName("quarkus.dev-ui.cors.enabled");
-        value126.setConfigSourceOrdinal(-2147483648);
+        value126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value126.setLineNumber(-1);
         value126.setValue("true");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value126);
@@ -1484,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setConfigSourcePosition(9);
         value127.setRawValue("true");
         value127.setName("quarkus.datasource.*.jdbc");
-        value127.setConfigSourceOrdinal(-2147483648);
+        value127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value127.setLineNumber(-1);
         value127.setValue("true");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value127);
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value128.setConfigSourcePosition(8);
         value128.setRawValue("true");
         value128.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        value128.setConfigSourceOrdinal(-2147483648);
+        value128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value128.setLineNumber(-1);
         value128.setValue("true");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value128);
@@ -1504,7 +1504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setConfigSourcePosition(8);
         value129.setRawValue("true");
         value129.setName("quarkus.jib.use-current-timestamp");
-        value129.setConfigSourceOrdinal(-2147483648);
+        value129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value129.setLineNumber(-1);
         value129.setValue("true");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value129);
@@ -1514,7 +1514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value130.setConfigSourcePosition(9);
         value130.setRawValue("false");
         value130.setName("quarkus.http.enable-decompression");
-        value130.setConfigSourceOrdinal(-2147483648);
+        value130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value130.setLineNumber(-1);
         value130.setValue("false");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value130);
@@ -1524,7 +1524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value131.setConfigSourcePosition(8);
         value131.setRawValue("true");
         value131.setName("quarkus.arc.auto-inject-fields");
-        value131.setConfigSourceOrdinal(-2147483648);
+        value131.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value131.setLineNumber(-1);
         value131.setValue("true");
         Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(value131);
@@ -1534,7 +1534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value132.setConfigSourcePosition(8);
         value132.setRawValue("true");
         value132.setName("quarkus.arc.auto-producer-methods");
-        value132.setConfigSourceOrdinal(-2147483648);
+        value132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value132.setLineNumber(-1);
         value132.setValue("true");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value132);
@@ -1544,7 +1544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value133.setConfigSourcePosition(9);
         value133.setRawValue("30s");
         value133.setName("quarkus.http.test-timeout");
-        value133.setConfigSourceOrdinal(-2147483648);
+        value133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value133.setLineNumber(-1);
         value133.setValue("30s");
         Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(value133);
@@ -1572,7 +1572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setConfigSourcePosition(8);
         value135.setRawValue("false");
         value135.setName("quarkus.naming.enable-jndi");
-        value135.setConfigSourceOrdinal(-2147483648);
+        value135.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value135.setLineNumber(-1);
         value135.setValue("false");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value135);
@@ -1582,7 +1582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourcePosition(8);
         value136.setRawValue("true");
         value136.setName("quarkus.package.add-runner-suffix");
-        value136.setConfigSourceOrdinal(-2147483648);
+        value136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value136.setLineNumber(-1);
         value136.setValue("true");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value136);
@@ -1592,7 +1592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setConfigSourcePosition(8);
         value137.setRawValue("jib-image.digest");
         value137.setName("quarkus.jib.image-digest-file");
-        value137.setConfigSourceOrdinal(-2147483648);
+        value137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value137.setLineNumber(-1);
         value137.setValue("jib-image.digest");
         Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(value137);
@@ -1627,7 +1627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value139.setConfigSourcePosition(9);
         value139.setRawValue("/");
         value139.setName("quarkus.http.auth.form.cookie-path");
-        value139.setConfigSourceOrdinal(-2147483648);
+        value139.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value139.setLineNumber(-1);
         value139.setValue("/");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value139);
@@ -1637,7 +1637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value140.setConfigSourcePosition(9);
         value140.setRawValue("/index.html");
         value140.setName("quarkus.http.auth.form.landing-page");
-        value140.setConfigSourceOrdinal(-2147483648);
+        value140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value140.setLineNumber(-1);
         value140.setValue("/index.html");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value140);
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value141.setConfigSourcePosition(9);
         value141.setRawValue("true");
         value141.setName("quarkus.http.auth.proactive");
-        value141.setConfigSourceOrdinal(-2147483648);
+        value141.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value141.setLineNumber(-1);
         value141.setValue("true");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value141);
@@ -1657,7 +1657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value142.setConfigSourcePosition(8);
         value142.setRawValue("true");
         value142.setName("quarkus.native.report-exception-stack-traces");
-        value142.setConfigSourceOrdinal(-2147483648);
+        value142.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value142.setLineNumber(-1);
         value142.setValue("true");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value142);
@@ -1667,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value143.setConfigSourcePosition(8);
         value143.setRawValue("prod");
         value143.setName("quarkus.test.native-image-profile");
-        value143.setConfigSourceOrdinal(-2147483648);
+        value143.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value143.setLineNumber(-1);
         value143.setValue("prod");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value143);
@@ -1677,7 +1677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setConfigSourcePosition(8);
         value144.setRawValue("test");
         value144.setName("quarkus.test.profile");
-        value144.setConfigSourceOrdinal(-2147483648);
+        value144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value144.setLineNumber(-1);
         value144.setValue("test");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value144);
@@ -1687,7 +1687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value145.setConfigSourcePosition(8);
         value145.setRawValue("true");
         value145.setName("quarkus.arc.detect-wrong-annotations");
-        value145.setConfigSourceOrdinal(-2147483648);
+        value145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value145.setLineNumber(-1);
         value145.setValue("true");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value145);
@@ -1697,7 +1697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value146.setConfigSourcePosition(8);
         value146.setRawValue("false");
         value146.setName("quarkus.native.add-all-charsets");
-        value146.setConfigSourceOrdinal(-2147483648);
+        value146.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value146.setLineNumber(-1);
         value146.setValue("false");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value146);
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value148.setConfigSourcePosition(9);
         value148.setRawValue("false");
         value148.setName("quarkus.tls.trust-all");
-        value148.setConfigSourceOrdinal(-2147483648);
+        value148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value148.setLineNumber(-1);
         value148.setValue("false");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value148);
@@ -1731,7 +1731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value149.setConfigSourcePosition(8);
         value149.setRawValue("false");
         value149.setName("quarkus.native.reuse-existing");
-        value149.setConfigSourceOrdinal(-2147483648);
+        value149.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value149.setLineNumber(-1);
         value149.setValue("false");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value149);
@@ -1741,7 +1741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value150.setConfigSourcePosition(8);
         value150.setRawValue("8191");
         value150.setName("quarkus.resteasy.vertx.response-buffer-size");
-        value150.setConfigSourceOrdinal(-2147483648);
+        value150.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value150.setLineNumber(-1);
         value150.setValue("8191");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value150);
@@ -1751,7 +1751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setConfigSourcePosition(8);
         value151.setRawValue("true");
         value151.setName("quarkus.security.auth.enabled-in-dev-mode");
-        value151.setConfigSourceOrdinal(-2147483648);
+        value151.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value151.setLineNumber(-1);
         value151.setValue("true");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value151);
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value152.setConfigSourcePosition(8);
         value152.setRawValue("true");
         value152.setName("quarkus.native.headless");
-        value152.setConfigSourceOrdinal(-2147483648);
+        value152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value152.setLineNumber(-1);
         value152.setValue("true");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value152);
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setConfigSourcePosition(8);
         value153.setRawValue("true");
         value153.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        value153.setConfigSourceOrdinal(-2147483648);
+        value153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value153.setLineNumber(-1);
         value153.setValue("true");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value153);
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value154.setConfigSourcePosition(8);
         value154.setRawValue("true");
         value154.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        value154.setConfigSourceOrdinal(-2147483648);
+        value154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value154.setLineNumber(-1);
         value154.setValue("true");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value154);
@@ -1793,7 +1793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // JDK would give a different path than the expanded value stored below.
         value155.setRawValue("${java.home}");
         value155.setName("quarkus.native.java-home");
-        value155.setConfigSourceOrdinal(-2147483648);
+        value155.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value155.setLineNumber(-1);
         value155.setValue("/usr/lib/jvm/java-11-openjdk-11.0.3.7-2.el7.x86_64");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value155);
@@ -1803,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value156.setConfigSourcePosition(9);
         value156.setRawValue("30s");
         value156.setName("quarkus.live-reload.connect-timeout");
-        value156.setConfigSourceOrdinal(-2147483648);
+        value156.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value156.setLineNumber(-1);
         value156.setValue("30s");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value156);
@@ -1813,7 +1813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value157.setConfigSourcePosition(9);
         value157.setRawValue("false");
         value157.setName("quarkus.jackson.fail-on-unknown-properties");
-        value157.setConfigSourceOrdinal(-2147483648);
+        value157.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value157.setLineNumber(-1);
         value157.setValue("false");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value157);
@@ -1823,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value158.setConfigSourcePosition(9);
         value158.setRawValue("QRTZ_");
         value158.setName("quarkus.quartz.table-prefix");
-        value158.setConfigSourceOrdinal(-2147483648);
+        value158.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value158.setLineNumber(-1);
         value158.setValue("QRTZ_");
         Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(value158);
@@ -1845,7 +1845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value160.setConfigSourcePosition(9);
         value160.setRawValue("/j_security_check");
         value160.setName("quarkus.http.auth.form.post-location");
-        value160.setConfigSourceOrdinal(-2147483648);
+        value160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value160.setLineNumber(-1);
         value160.setValue("/j_security_check");
         Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(value160);
@@ -1855,7 +1855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setConfigSourcePosition(8);
         value161.setRawValue("10m");
         value161.setName("quarkus.test.hang-detection-timeout");
-        value161.setConfigSourceOrdinal(-2147483648);
+        value161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value161.setLineNumber(-1);
         value161.setValue("10m");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value161);
@@ -1865,7 +1865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value162.setConfigSourcePosition(9);
         value162.setRawValue("DEBUG");
         value162.setName("quarkus.log.min-level");
-        value162.setConfigSourceOrdinal(-2147483648);
+        value162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value162.setLineNumber(-1);
         value162.setValue("DEBUG");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value162);
@@ -1888,7 +1888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // in this map.
         value164.setRawValue("${platform.quarkus.native.builder-image}");
         value164.setName("quarkus.native.builder-image");
-        value164.setConfigSourceOrdinal(-2147483648);
+        value164.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value164.setLineNumber(-1);
         value164
                 .setValue("registry.access.redhat.com/quarkus/mandrel-22-rhel8:22.3-4");
@@ -1899,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value165.setConfigSourcePosition(8);
         value165.setRawValue("999-SNAPSHOT");
         value165.setName("quarkus.platform.version");
-        value165.setConfigSourceOrdinal(-2147483648);
+        value165.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value165.setLineNumber(-1);
         value165.setValue("999-SNAPSHOT");
         // Unlike the other hand-overs, this value is deserialized before the step ends. What
@@ -1920,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value166.setConfigSourcePosition(8);
         value166.setRawValue("false");
         value166.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        value166.setConfigSourceOrdinal(-2147483648);
+        value166.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value166.setLineNumber(-1);
         value166.setValue("false");
         // The discriminator key here has no "*"; its wildcard counterpart is added in deploy_7.
@@ -1933,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setRawValue("false");
         // Non-wildcard counterpart of the globally-quoted-identifiers entry added in deploy_1.
         value167.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        value167.setConfigSourceOrdinal(-2147483648);
+        value167.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value167.setLineNumber(-1);
         value167.setValue("false");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value167);
@@ -1944,7 +1944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setConfigSourcePosition(8);
         value168.setRawValue("true");
         value168.setName("quarkus.native.inline-before-analysis");
-        value168.setConfigSourceOrdinal(-2147483648);
+        value168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value168.setLineNumber(-1);
         value168.setValue("true");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value168);
@@ -1954,7 +1954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value169.setConfigSourcePosition(8);
         value169.setRawValue("false");
         value169.setName("quarkus.native.debug-build-process");
-        value169.setConfigSourceOrdinal(-2147483648);
+        value169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value169.setLineNumber(-1);
         value169.setValue("false");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value169);
@@ -1964,7 +1964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value170.setConfigSourcePosition(9);
         value170.setRawValue("false");
         value170.setName("quarkus.quartz.clustered");
-        value170.setConfigSourceOrdinal(-2147483648);
+        value170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value170.setLineNumber(-1);
         value170.setValue("false");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value170);
@@ -1974,7 +1974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value171.setConfigSourcePosition(8);
         value171.setRawValue("false");
         value171.setName("quarkus.native.dump-proxies");
-        value171.setConfigSourceOrdinal(-2147483648);
+        value171.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value171.setLineNumber(-1);
         value171.setValue("false");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value171);
@@ -1984,7 +1984,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value172.setConfigSourcePosition(8);
         value172.setRawValue("live");
         value172.setName("quarkus.smallrye-health.liveness-path");
-        value172.setConfigSourceOrdinal(-2147483648);
+        value172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value172.setLineNumber(-1);
         value172.setValue("live");
         Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(value172);
@@ -1994,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value173.setConfigSourcePosition(8);
         value173.setRawValue("error");
         value173.setName("quarkus.bootstrap.misaligned-platform-imports");
-        value173.setConfigSourceOrdinal(-2147483648);
+        value173.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value173.setLineNumber(-1);
         value173.setValue("error");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value173);
@@ -2004,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value174.setConfigSourcePosition(8);
         value174.setRawValue("true");
         value174.setName("quarkus.hibernate-orm.enabled");
-        value174.setConfigSourceOrdinal(-2147483648);
+        value174.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value174.setLineNumber(-1);
         value174.setValue("true");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value174);
@@ -2014,7 +2014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value175.setConfigSourcePosition(8);
         value175.setRawValue("false");
         value175.setName("quarkus.native.enable-server");
-        value175.setConfigSourceOrdinal(-2147483648);
+        value175.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value175.setLineNumber(-1);
         value175.setValue("false");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value175);
@@ -2024,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value176.setConfigSourcePosition(8);
         value176.setRawValue("true");
         value176.setName("quarkus.resteasy-json.json-default");
-        value176.setConfigSourceOrdinal(-2147483648);
+        value176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value176.setLineNumber(-1);
         value176.setValue("true");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value176);
@@ -2034,7 +2034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value177.setConfigSourcePosition(8);
         value177.setRawValue("false");
         value177.setName("quarkus.console.basic");
-        value177.setConfigSourceOrdinal(-2147483648);
+        value177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value177.setLineNumber(-1);
         value177.setValue("false");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value177);
@@ -2044,7 +2044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value178.setConfigSourcePosition(9);
         value178.setRawValue("true");
         value178.setName("quarkus.http.auth.form.redirect-after-login");
-        value178.setConfigSourceOrdinal(-2147483648);
+        value178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value178.setLineNumber(-1);
         value178.setValue("true");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value178);
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value179.setConfigSourcePosition(8);
         value179.setRawValue("health-ui");
         value179.setName("quarkus.smallrye-health.ui.root-path");
-        value179.setConfigSourceOrdinal(-2147483648);
+        value179.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value179.setLineNumber(-1);
         value179.setValue("health-ui");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value179);
@@ -2064,7 +2064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value180.setConfigSourcePosition(8);
         value180.setRawValue("false");
         value180.setName("quarkus.bootstrap.workspace-discovery");
-        value180.setConfigSourceOrdinal(-2147483648);
+        value180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value180.setLineNumber(-1);
         value180.setValue("false");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value180);
@@ -2074,7 +2074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value181.setConfigSourcePosition(9);
         value181.setRawValue("j_username");
         value181.setName("quarkus.http.auth.form.username-parameter");
-        value181.setConfigSourceOrdinal(-2147483648);
+        value181.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value181.setLineNumber(-1);
         value181.setValue("j_username");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value181);
@@ -2084,7 +2084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value182.setConfigSourcePosition(8);
         value182.setRawValue("false");
         value182.setName("quarkus.smallrye-health.ui.always-include");
-        value182.setConfigSourceOrdinal(-2147483648);
+        value182.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value182.setLineNumber(-1);
         value182.setValue("false");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value182);
@@ -2094,7 +2094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value183.setConfigSourcePosition(8);
         value183.setRawValue("auto");
         value183.setName("quarkus.ide.target");
-        value183.setConfigSourceOrdinal(-2147483648);
+        value183.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value183.setLineNumber(-1);
         value183.setValue("auto");
         Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(value183);
@@ -2104,7 +2104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value184.setConfigSourcePosition(8);
         value184.setRawValue("true");
         value184.setName("quarkus.file.vault.enabled");
-        value184.setConfigSourceOrdinal(-2147483648);
+        value184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value184.setLineNumber(-1);
         value184.setValue("true");
         Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(value184);
@@ -2114,7 +2114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value185.setConfigSourcePosition(8);
         value185.setRawValue("false");
         value185.setName("quarkus.debug.reflection");
-        value185.setConfigSourceOrdinal(-2147483648);
+        value185.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value185.setLineNumber(-1);
         value185.setValue("false");
         Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(value185);
@@ -2124,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value186.setConfigSourcePosition(8);
         value186.setRawValue("false");
         value186.setName("quarkus.native.enable-https-url-handler");
-        value186.setConfigSourceOrdinal(-2147483648);
+        value186.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value186.setLineNumber(-1);
         value186.setValue("false");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value186);
@@ -2148,7 +2148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value188.setConfigSourcePosition(9);
         value188.setRawValue("j_password");
         value188.setName("quarkus.http.auth.form.password-parameter");
-        value188.setConfigSourceOrdinal(-2147483648);
+        value188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value188.setLineNumber(-1);
         value188.setValue("j_password");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value188);
@@ -2158,7 +2158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value189.setConfigSourcePosition(8);
         value189.setRawValue("UTF-8");
         value189.setName("quarkus.hibernate-orm.*.database.charset");
-        value189.setConfigSourceOrdinal(-2147483648);
+        value189.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value189.setLineNumber(-1);
         value189.setValue("UTF-8");
         Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(value189);
@@ -2168,7 +2168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value190.setConfigSourcePosition(8);
         value190.setRawValue("10M");
         value190.setName("quarkus.resteasy.gzip.max-input");
-        value190.setConfigSourceOrdinal(-2147483648);
+        value190.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value190.setLineNumber(-1);
         value190.setValue("10M");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value190);
@@ -2178,7 +2178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setConfigSourcePosition(8);
         value191.setRawValue("false");
         value191.setName("quarkus.native.enable-all-security-services");
-        value191.setConfigSourceOrdinal(-2147483648);
+        value191.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value191.setLineNumber(-1);
         value191.setValue("false");
         Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(value191);
@@ -2213,7 +2213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = (QuarkusConfigValue) objects[7];
         value.setRawValue("false");
         value.setName("quarkus.native.report-errors-at-runtime");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         Object deserialized = new QuarkusConfigValue.Substitution().deserialize(value);
@@ -2223,7 +2223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value194.setConfigSourcePosition(9);
         value194.setRawValue("false");
         value194.setName("quarkus.datasource.*.health-exclude");
-        value194.setConfigSourceOrdinal(-2147483648);
+        value194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value194.setLineNumber(-1);
         value194.setValue("false");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value194);
@@ -2233,7 +2233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value195.setConfigSourcePosition(9);
         value195.setRawValue("false");
         value195.setName("quarkus.datasource.*.jdbc.tracing");
-        value195.setConfigSourceOrdinal(-2147483648);
+        value195.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value195.setLineNumber(-1);
         value195.setValue("false");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value195);
@@ -2245,7 +2245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expression, "java.util.List" fits it and "javax.inject.Inject" does not.
         value196.setRawValue("java\\..*");
         value196.setName("quarkus.test.class-clone-pattern");
-        value196.setConfigSourceOrdinal(-2147483648);
+        value196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value196.setLineNumber(-1);
         value196.setValue("java\\..*");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value196);
@@ -2258,7 +2258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value197
                 .setRawValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
         value197.setName("quarkus.jib.jvm-arguments");
-        value197.setConfigSourceOrdinal(-2147483648);
+        value197.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value197.setLineNumber(-1);
         value197
                 .setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
@@ -2269,7 +2269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value198.setConfigSourcePosition(8);
         value198.setRawValue("false");
         value198.setName("quarkus.package.fernflower.enabled");
-        value198.setConfigSourceOrdinal(-2147483648);
+        value198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value198.setLineNumber(-1);
         value198.setValue("false");
         Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(value198);
@@ -2279,7 +2279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value199.setConfigSourcePosition(9);
         value199.setRawValue("false");
         value199.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        value199.setConfigSourceOrdinal(-2147483648);
+        value199.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value199.setLineNumber(-1);
         value199.setValue("false");
         Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(value199);
@@ -2302,7 +2302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value201.setConfigSourcePosition(8);
         value201.setRawValue("false");
         value201.setName("quarkus.native.enable-reports");
-        value201.setConfigSourceOrdinal(-2147483648);
+        value201.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value201.setLineNumber(-1);
         value201.setValue("false");
         Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(value201);
@@ -2312,7 +2312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value202.setConfigSourcePosition(8);
         value202.setRawValue("jib-image.id");
         value202.setName("quarkus.jib.image-id-file");
-        value202.setConfigSourceOrdinal(-2147483648);
+        value202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value202.setLineNumber(-1);
         value202.setValue("jib-image.id");
         Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(value202);
@@ -2322,7 +2322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value203.setConfigSourcePosition(8);
         value203.setRawValue("false");
         value203.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        value203.setConfigSourceOrdinal(-2147483648);
+        value203.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value203.setLineNumber(-1);
         value203.setValue("false");
         Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(value203);
@@ -2333,7 +2333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value204.setConfigSourcePosition(8);
         value204.setRawValue("group");
         value204.setName("quarkus.smallrye-health.group-path");
-        value204.setConfigSourceOrdinal(-2147483648);
+        value204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value204.setLineNumber(-1);
         value204.setValue("group");
         Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(value204);
@@ -2343,7 +2343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value205.setConfigSourcePosition(8);
         value205.setRawValue("none");
         value205.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        value205.setConfigSourceOrdinal(-2147483648);
+        value205.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value205.setLineNumber(-1);
         value205.setValue("none");
         Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(value205);
@@ -2353,7 +2353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value206.setConfigSourcePosition(9);
         value206.setRawValue("false");
         value206.setName("quarkus.jackson.write-dates-as-timestamps");
-        value206.setConfigSourceOrdinal(-2147483648);
+        value206.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value206.setLineNumber(-1);
         value206.setValue("false");
         Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(value206);
@@ -2365,7 +2365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Wildcard counterpart of the discriminator key added in deploy_6.
         value207.setName(
                 "quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        value207.setConfigSourceOrdinal(-2147483648);
+        value207.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value207.setLineNumber(-1);
         value207.setValue("false");
         Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(value207);
@@ -2378,7 +2378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value208.setConfigSourcePosition(8);
         value208.setRawValue("false");
         value208.setName("quarkus.native.cleanup-server");
-        value208.setConfigSourceOrdinal(-2147483648);
+        value208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value208.setLineNumber(-1);
         value208.setValue("false");
         Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(value208);
@@ -2388,7 +2388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value209.setConfigSourcePosition(9);
         value209.setRawValue("UTC");
         value209.setName("quarkus.jackson.timezone");
-        value209.setConfigSourceOrdinal(-2147483648);
+        value209.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value209.setLineNumber(-1);
         value209.setValue("UTC");
         Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(value209);
@@ -2398,7 +2398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value210.setConfigSourcePosition(8);
         value210.setRawValue("true");
         value210.setName("quarkus.jni.enable");
-        value210.setConfigSourceOrdinal(-2147483648);
+        value210.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value210.setLineNumber(-1);
         value210.setValue("true");
         Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(value210);
@@ -2433,7 +2433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value213.setConfigSourcePosition(8);
         value213.setRawValue("false");
         value213.setName("quarkus.hibernate-orm.metrics.enabled");
-        value213.setConfigSourceOrdinal(-2147483648);
+        value213.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value213.setLineNumber(-1);
         value213.setValue("false");
         Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(value213);
@@ -2443,7 +2443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value214.setConfigSourcePosition(9);
         value214.setRawValue("false");
         value214.setName("quarkus.datasource.metrics.enabled");
-        value214.setConfigSourceOrdinal(-2147483648);
+        value214.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value214.setLineNumber(-1);
         value214.setValue("false");
         Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(value214);
@@ -2453,7 +2453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value215.setConfigSourcePosition(9);
         value215.setRawValue("false");
         value215.setName("quarkus.jackson.accept-case-insensitive-enums");
-        value215.setConfigSourceOrdinal(-2147483648);
+        value215.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value215.setLineNumber(-1);
         value215.setValue("false");
         Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(value215);
@@ -2464,7 +2464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value216.setConfigSourcePosition(8);
         value216.setRawValue("false");
         value216.setName("quarkus.container-image.insecure");
-        value216.setConfigSourceOrdinal(-2147483648);
+        value216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value216.setLineNumber(-1);
         value216.setValue("false");
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(value216);
@@ -2477,7 +2477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expanded.
         value217.setRawValue("${quarkus.application.name:unset}");
         value217.setName("quarkus.container-image.name");
-        value217.setConfigSourceOrdinal(-2147483648);
+        value217.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value217.setLineNumber(-1);
         // Must stay equal to the stored "quarkus.application.name" value while both are recorded
         // from the same build.
@@ -2489,7 +2489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value218.setConfigSourcePosition(8);
         value218.setRawValue("2048");
         value218.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        value218.setConfigSourceOrdinal(-2147483648);
+        value218.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value218.setLineNumber(-1);
         value218.setValue("2048");
         Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(value218);
@@ -2514,7 +2514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value220.setConfigSourcePosition(9);
         value220.setRawValue("/error.html");
         value220.setName("quarkus.http.auth.form.error-page");
-        value220.setConfigSourceOrdinal(-2147483648);
+        value220.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value220.setLineNumber(-1);
         // Slot 8 is completed in deploy_8. Deserializing here would store the entry without its
         // expanded value.
@@ -2537,7 +2537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value221.setConfigSourcePosition(8);
         value221.setRawValue("paused");
         value221.setName("quarkus.test.continuous-testing");
-        value221.setConfigSourceOrdinal(-2147483648);
+        value221.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value221.setLineNumber(-1);
         value221.setValue("paused");
         Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(value221);
@@ -2549,7 +2549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // has no "quarkus.http.port" entry, so only this expansion is recorded.
         value222.setRawValue("${quarkus.http.port:8080}");
         value222.setName("quarkus.jib.ports");
-        value222.setConfigSourceOrdinal(-2147483648);
+        value222.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value222.setLineNumber(-1);
         value222.setValue("8080");
         Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(value222);
@@ -2561,7 +2561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // durations here.
         value223.setRawValue("PT1M");
         value223.setName("quarkus.http.auth.form.new-cookie-interval");
-        value223.setConfigSourceOrdinal(-2147483648);
+        value223.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value223.setLineNumber(-1);
         value223.setValue("PT1M");
         Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(value223);
@@ -2571,7 +2571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value224.setConfigSourcePosition(8);
         value224.setRawValue("slow");
         value224.setName("quarkus.test.exclude-tags");
-        value224.setConfigSourceOrdinal(-2147483648);
+        value224.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value224.setLineNumber(-1);
         value224.setValue("slow");
         Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(value224);
@@ -2581,7 +2581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value225.setConfigSourcePosition(8);
         value225.setRawValue("true");
         value225.setName("quarkus.arc.transform-unproxyable-classes");
-        value225.setConfigSourceOrdinal(-2147483648);
+        value225.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value225.setLineNumber(-1);
         value225.setValue("true");
         // This is the last entry added. The recorder call on the line after the put must not move
