@@ -22,17 +22,14 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements io.quar
         // The step name is set before deploy_0 runs, so the context carries it while the values
         // are stored.
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * Always empty, and deploy_0 never reads it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

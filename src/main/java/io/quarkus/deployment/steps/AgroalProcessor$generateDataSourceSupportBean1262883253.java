@@ -39,14 +39,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -30,18 +30,15 @@ public class ArcProcessor$generateResources1337887788 implements io.quarkus.runt
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        Object[] parameters = $quarkus$createArray();
-
         try {
-            deploy_0(context, parameters);
+            deploy_0(context, $quarkus$createArray());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -27,14 +27,11 @@ public class BlockingOperationControlBuildStep$blockingOP545739069 implements io
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

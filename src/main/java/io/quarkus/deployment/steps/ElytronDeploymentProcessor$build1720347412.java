@@ -24,18 +24,15 @@ public class ElytronDeploymentProcessor$build1720347412 implements io.quarkus.ru
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        Object[] parameters = $quarkus$createArray();
-
         try {
-            deploy_0(context, parameters);
+            deploy_0(context, $quarkus$createArray());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

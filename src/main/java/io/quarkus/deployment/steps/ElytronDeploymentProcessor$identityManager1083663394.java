@@ -21,14 +21,11 @@ public class ElytronDeploymentProcessor$identityManager1083663394 implements io.
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.identityManager");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -18,14 +18,11 @@ public class ElytronDeploymentProcessor$loadRealm410062667 implements io.quarkus
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.loadRealm");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -28,18 +28,15 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
-        Object[] parameters = $quarkus$createArray();
-
         try {
-            deploy_0(context, parameters);
+            deploy_0(context, $quarkus$createArray());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -99,14 +99,11 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }

@@ -39,14 +39,11 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1245255167 imple
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array$ = new Object[ 0 ];
-        return array$;
+        return new Object[0];
     }
 
 }
