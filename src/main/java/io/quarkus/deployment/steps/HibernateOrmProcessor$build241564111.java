@@ -109,10 +109,7 @@ public class HibernateOrmProcessor$build241564111 implements
                     "io.quarkus.hibernate.orm.panache.PanacheEntity"));
             java.util.Properties properties = new java.util.Properties();
             properties.putAll(java.util.Collections.singletonMap("hibernate.order_by.default_null_ordering", "none"));
-            // Enum.valueOf resolves the constant by name. A misspelt name throws
-            // IllegalArgumentException at startup, not at build time.
-            properties.put("javax.persistence.sharedCache.mode", java.lang.Enum.valueOf(javax.persistence.SharedCacheMode.class,
-                    "ENABLE_SELECTIVE"));
+            properties.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.ENABLE_SELECTIVE);
             properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
             // The values mix Boolean, enum and String objects, for example true here and "2048"
             // below. Properties.getProperty returns null for any non-String value, so these
@@ -121,7 +118,7 @@ public class HibernateOrmProcessor$build241564111 implements
             properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
             properties.put("hibernate.query.plan_cache_max_size", "2048");
             properties.put("hibernate.id.sequence.increment_size_mismatch_strategy",
-                    java.lang.Enum.valueOf(org.hibernate.id.SequenceMismatchStrategy.class, "NONE"));
+                    org.hibernate.id.SequenceMismatchStrategy.NONE);
             properties.put("hibernate.cache.use_reference_entries", true);
             properties.put("hibernate.cache.use_second_level_cache", true);
             properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -134,7 +131,7 @@ public class HibernateOrmProcessor$build241564111 implements
             // managed classes and the properties built above.
             io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor puDescriptor = new io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor(
                     "<default>", "<default>", null, false,
-                    java.lang.Enum.valueOf(javax.persistence.spi.PersistenceUnitTransactionType.class, "JTA"), null, null,
+                    javax.persistence.spi.PersistenceUnitTransactionType.JTA, null, null,
                     managedClassNames, properties);
             // Empty, so no schema-management overrides are passed.
             java.util.Map schemaManagementSettings = new java.util.TreeMap();
@@ -143,8 +140,7 @@ public class HibernateOrmProcessor$build241564111 implements
             io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition puDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
                     puDescriptor,
                     java.util.Optional.ofNullable("<default>"),
-                    java.lang.Enum.valueOf(io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.class,
-                            "NONE"),
+                    io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.NONE,
                     java.util.Collections.emptyList(),
                     schemaManagementSettings,
                     false,
@@ -159,19 +155,19 @@ public class HibernateOrmProcessor$build241564111 implements
             java.util.Set modelClassDescriptors = new java.util.HashSet();
             {
                 io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl d = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-                d.setCategorization(java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL"));
+                d.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
                 d.setName("org.kie.processmigration.model.Plan");
                 modelClassDescriptors.add(d);
             }
             {
                 io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl d = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-                d.setCategorization(java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL"));
+                d.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
                 d.setName("org.kie.processmigration.model.MigrationReport");
                 modelClassDescriptors.add(d);
             }
             {
                 io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl d = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-                d.setCategorization(java.lang.Enum.valueOf(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.class, "MODEL"));
+                d.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
                 d.setName("org.kie.processmigration.model.Migration");
                 modelClassDescriptors.add(d);
             }
