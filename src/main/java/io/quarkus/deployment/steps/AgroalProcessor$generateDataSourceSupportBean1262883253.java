@@ -23,12 +23,12 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
            datasourcesupport1.entries=
            new HashMap() {   
               {
-                DataSourceSupport.Entry datasourcesupporten1 = new DataSourceSupport.Entry();
-                   datasourcesupporten1.dataSourceName="<default>";
-                   datasourcesupporten1.resolvedDbKind="h2";
-                   datasourcesupporten1.resolvedDriverClass="org.h2.Driver";
-                   datasourcesupporten1.isDefault=true;
-                put( "<default>", datasourcesupporten1 );
+                DataSourceSupport.Entry datasourcesupportentry1 = new DataSourceSupport.Entry();
+                   datasourcesupportentry1.dataSourceName="<default>";
+                   datasourcesupportentry1.resolvedDbKind="h2";
+                   datasourcesupportentry1.resolvedDriverClass="org.h2.Driver";
+                   datasourcesupportentry1.isDefault=true;
+                put( "<default>", datasourcesupportentry1 );
               }
            }
            ;
