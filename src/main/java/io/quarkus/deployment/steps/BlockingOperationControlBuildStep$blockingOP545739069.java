@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BlockingOperationRecorder;
-import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 

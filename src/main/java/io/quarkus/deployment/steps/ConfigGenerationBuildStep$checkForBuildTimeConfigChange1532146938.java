@@ -6,7 +6,6 @@ import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
-import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -1914,7 +1913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * source name and position set.
      */
     public void deploy_6(StartupContext context, Object[] objects) {
-        ((HashMap) objects[1]).put("quarkus.platform.version", (ConfigValue) objects[6]);
+        ((HashMap) objects[1]).put("quarkus.platform.version", objects[6]);
         QuarkusConfigValue value166 = new QuarkusConfigValue();
         value166.setConfigSourceName("default values");
         value166.setConfigSourcePosition(8);
